@@ -34,6 +34,7 @@ public class ElePorsesh extends Activity {
     // drawn.
     txtnumber.setVisibility(4);
     final TextView txtporsesh=(TextView)findViewById(R.id.text2);
+    registerForContextMenu(txtporsesh);
     final RadioButton rb1=(RadioButton)findViewById(R.id.radiobutton1);
     final RadioButton rb2=(RadioButton)findViewById(R.id.radiobutton2);
     final RadioButton rb3=(RadioButton)findViewById(R.id.radiobutton3);
@@ -1197,12 +1198,12 @@ public class ElePorsesh extends Activity {
     getMenuInflater().inflate(R.menu.main, menu);
   }
 /**
- * Picks from the context menu go to the default handling here. The switch in onOptionsItemSelected
- * doesn't see them.
+ * Picks from the context menu are handed to onOptionsItemSelected, whose switch handles them as
+ * it does the options menu's.
  */
 @Override
   public boolean onContextItemSelected(MenuItem item) {
-    return super.onContextItemSelected(item);
+    return onOptionsItemSelected(item);
   }
 @Override
   public boolean onOptionsItemSelected(MenuItem item) {

@@ -38,6 +38,7 @@ public class PillPorsesh extends Activity {
 		// hidden while still holding its text.
 		txtnumber.setVisibility(View.INVISIBLE);
 		final TextView txtporsesh = (TextView) findViewById(R.id.text2);
+		registerForContextMenu(txtporsesh);
 		final RadioButton rb1 = (RadioButton) findViewById(R.id.radiobutton1);
 		final RadioButton rb2 = (RadioButton) findViewById(R.id.radiobutton2);
 		final RadioButton rb3 = (RadioButton) findViewById(R.id.radiobutton3);
@@ -1430,8 +1431,8 @@ public class PillPorsesh extends Activity {
 	}
 
 	/**
-	 * Shares the options menu resource. A pick here goes to onContextItemSelected, not
-	 * onOptionsItemSelected.
+	 * Shares the options menu resource. A pick here goes to onContextItemSelected, which
+	 * hands it to onOptionsItemSelected.
 	 */
 	@Override
 	public void onCreateContextMenu(ContextMenu menu, View v,
@@ -1441,12 +1442,12 @@ public class PillPorsesh extends Activity {
 	}
 
 	/**
-	 * Context menu picks are passed to the superclass only. None of the navigation cases below run
-	 * from here.
+	 * Context menu picks are handed to onOptionsItemSelected, so the navigation cases below run
+	 * from here too.
 	 */
 	@Override
 	public boolean onContextItemSelected(MenuItem item) {
-		return super.onContextItemSelected(item);
+		return onOptionsItemSelected(item);
 	}
 
 	/**

@@ -41,6 +41,7 @@ public class RedoxPorsesh extends Activity {
 		// It stays hidden so the number is never shown to the user.
 		txtnumber.setVisibility(View.INVISIBLE);
 		final TextView txtporsesh = (TextView) this.findViewById(R.id.text2);
+		registerForContextMenu(txtporsesh);
 		final RadioButton rb1 = (RadioButton) this
 				.findViewById(R.id.radiobutton1);
 		final RadioButton rb2 = (RadioButton) this
@@ -1034,12 +1035,12 @@ public class RedoxPorsesh extends Activity {
 	}
 
 	/**
-	 * Context menu picks are not sent to onOptionsItemSelected. They only get the default
-	 * handling, so the items above do not navigate from here.
+	 * Context menu picks are sent to onOptionsItemSelected, so they navigate as the options menu
+	 * does.
 	 */
 	@Override
 	public boolean onContextItemSelected(MenuItem item) {
-		return super.onContextItemSelected(item);
+		return onOptionsItemSelected(item);
 		
 	}
 
