@@ -1,21 +1,10 @@
 package ir.brarano.redox;
 
-import android.app.Activity;
-import android.os.Bundle;
-import android.webkit.WebView;
-
 /**
- * Electrolysis notes screen: a WebView, zoomable like the question pages, showing html/elecnote.html from the app's
- * assets.
+ * Electrolysis notes screen: shows html/elecnote.html.
  */
-public class ElecNote extends Activity {
-	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		WebView wv = new WebView(this);
-		setContentView(wv);
-		wv.getSettings().setBuiltInZoomControls(true);
-		wv.getSettings().setSupportZoom(true);
-		wv.loadUrl("file:///android_asset/html/elecnote.html");
+public class ElecNote extends PageScreen {
+	public ElecNote() {
+		super("elecnote");
 	}
 }

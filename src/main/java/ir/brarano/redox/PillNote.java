@@ -1,21 +1,10 @@
 package ir.brarano.redox;
 
-import android.app.Activity;
-import android.os.Bundle;
-import android.webkit.WebView;
-
 /**
- * Galvanic cell notes screen: a WebView, zoomable like the question pages, showing html/pillnote.html from the app's
- * assets.
+ * Galvanic cell notes screen: shows html/pillnote.html.
  */
-public class PillNote extends Activity {
-	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		WebView wv = new WebView(this);
-		setContentView(wv);
-		wv.getSettings().setBuiltInZoomControls(true);
-		wv.getSettings().setSupportZoom(true);
-		wv.loadUrl("file:///android_asset/html/pillnote.html");
+public class PillNote extends PageScreen {
+	public PillNote() {
+		super("pillnote");
 	}
 }

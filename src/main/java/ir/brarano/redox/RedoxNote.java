@@ -1,21 +1,10 @@
 package ir.brarano.redox;
 
-import android.app.Activity;
-import android.os.Bundle;
-import android.webkit.WebView;
-
 /**
- * Redox notes screen: a WebView, zoomable like the question pages, showing html/redoxnote.html from the app's
- * assets.
+ * Redox notes screen: shows html/redoxnote.html.
  */
-public class RedoxNote extends Activity {
-	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		WebView wv = new WebView(this);
-		setContentView(wv);
-		wv.getSettings().setBuiltInZoomControls(true);
-		wv.getSettings().setSupportZoom(true);
-		wv.loadUrl("file:///android_asset/html/redoxnote.html");
+public class RedoxNote extends PageScreen {
+	public RedoxNote() {
+		super("redoxnote");
 	}
 }

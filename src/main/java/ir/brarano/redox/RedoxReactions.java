@@ -1,21 +1,10 @@
 package ir.brarano.redox;
 
-import android.app.Activity;
-import android.os.Bundle;
-import android.webkit.WebView;
-
 /**
- * Redox reactions screen: a WebView, zoomable like the question pages, showing html/redoxreactions.html from the app's
- * assets.
+ * Redox reactions screen: shows html/redoxreactions.html.
  */
-public class RedoxReactions extends Activity {
-	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		WebView wv = new WebView(this);
-		setContentView(wv);
-		wv.getSettings().setBuiltInZoomControls(true);
-		wv.getSettings().setSupportZoom(true);
-		wv.loadUrl("file:///android_asset/html/redoxreactions.html");
+public class RedoxReactions extends PageScreen {
+	public RedoxReactions() {
+		super("redoxreactions");
 	}
 }
