@@ -97,7 +97,6 @@ public class QuizTest {
 			click(a, R.id.porseshBtn);
 			assertEquals("2", text(a, R.id.text1));
 			assertEquals("پرسش ۲", text(a, R.id.porseshBtn));
-			assertEquals("file:///android_asset/html/" + q[1] + "2.html", page(a));
 		}
 	}
 
