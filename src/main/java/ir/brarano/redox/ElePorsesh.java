@@ -859,7 +859,7 @@ public class ElePorsesh extends Activity {
           Toast.makeText(ElePorsesh.this, "درست", Toast.LENGTH_SHORT).show();
                   }
  
-         else if((txtnumber.getText().equals("14"))&&(rb1.isChecked()))
+         else if((txtnumber.getText().equals("14"))&&(rb2.isChecked()))
         {
          image.setImageResource(R.drawable.correct);
           baresi.setTextColor(Color.parseColor("green"));

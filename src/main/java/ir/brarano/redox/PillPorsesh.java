@@ -1227,7 +1227,7 @@ public class PillPorsesh extends Activity {
 						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
 					}
 				} else if (txtnumber.getText().equals("38")) {
-					if (rb3.isChecked()) {
+					if (rb1.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");

@@ -120,6 +120,25 @@ public class QuizTest {
 		}
 	}
 
+	/** Electrolysis 14: water's hydrogen is reduced, not the metal; cells 38 repeats 14 (silver, 0.46 V). */
+	@Test
+	public void checkButtonGradesElectrolysis14AndCell38ByTheirKeys() {
+		Object[][] cases = {{ElePorsesh.class, 14, R.id.radiobutton2, R.id.radiobutton1},
+				{PillPorsesh.class, 38, R.id.radiobutton1, R.id.radiobutton3}};
+		for (Object[] c : cases) {
+			Activity a = open(c[0]);
+			for (int n = 0; n < (Integer) c[1]; n++) {
+				click(a, R.id.porseshBtn);
+			}
+			((RadioButton) a.findViewById((Integer) c[2])).setChecked(true);
+			click(a, R.id.baresi);
+			assertGraded(a, true);
+			((RadioButton) a.findViewById((Integer) c[3])).setChecked(true);
+			click(a, R.id.baresi);
+			assertGraded(a, false);
+		}
+	}
+
 	@Test
 	public void backButtonStepsBackAndStopsAtQuestionOne() {
 		for (Object[] q : QUIZZES) {
