@@ -13,7 +13,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
-import android.widget.TableLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -1208,15 +1207,6 @@ public class ElePorsesh extends Activity {
 @Override
   public boolean onOptionsItemSelected(MenuItem item) {
 
-    final TextView txtporsesh=(TextView)findViewById(R.id.text2);
-    final RadioButton rb1=(RadioButton)findViewById(R.id.radiobutton1);
-    final RadioButton rb2=(RadioButton)findViewById(R.id.radiobutton2);
-    final RadioButton rb3=(RadioButton)findViewById(R.id.radiobutton3);
-    final RadioButton rb4=(RadioButton)findViewById(R.id.radiobutton4);
-    final Button porseshBtn=(Button)findViewById(R.id.porseshBtn);
-    Button note5=(Button)findViewById(R.id.note5);
-    Button sery=(Button)findViewById(R.id.sery);
-  final TableLayout table2=(TableLayout)findViewById( R.id.table2);
   // Two kinds of menu item. Switching to another quiz (redo, electrolysis, pill) also calls
   // finish(), so this quiz isn't left on the back stack. Note and reference screens are opened on
   // top, so Back returns here with cont unchanged.

@@ -15,7 +15,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
-import android.widget.TableLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -1456,15 +1455,6 @@ public class PillPorsesh extends Activity {
 	 */
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		final TextView txtporsesh = (TextView) findViewById(R.id.text2);
-		final RadioButton rb1 = (RadioButton) findViewById(R.id.radiobutton1);
-		final RadioButton rb2 = (RadioButton) findViewById(R.id.radiobutton2);
-		final RadioButton rb3 = (RadioButton) findViewById(R.id.radiobutton3);
-		final RadioButton rb4 = (RadioButton) findViewById(R.id.radiobutton4);
-		final Button porsesh = (Button) findViewById(R.id.porseshBtn);
-		final Button pota = (Button) findViewById(R.id.note5);
-		final Button jozvaran = (Button) findViewById(R.id.sery);
-		final TableLayout table = (TableLayout) findViewById(R.id.table2);
 		// Ids not listed here fall through to the superclass, and their result is returned.
 		switch (item.getItemId()) {
 		

@@ -15,7 +15,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
-import android.widget.TableLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -1050,20 +1049,6 @@ public class RedoxPorsesh extends Activity {
 	 */
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		TextView porseshText = (TextView) this.findViewById(R.id.text2);
-		final RadioButton radio1 = (RadioButton) this
-				.findViewById(R.id.radiobutton1);
-		final RadioButton radio2 = (RadioButton) this
-				.findViewById(R.id.radiobutton2);
-		final RadioButton radio3 = (RadioButton) this
-				.findViewById(R.id.radiobutton3);
-		final RadioButton radio4 = (RadioButton) this
-				.findViewById(R.id.radiobutton4);
-		Button porseshBtn = (Button) this.findViewById(R.id.porseshBtn);
-		Button note5Btn = (Button) this.findViewById(R.id.note5);
-		Button seryBtn = (Button) this.findViewById(R.id.sery);
-		TableLayout table = (TableLayout) this.findViewById(R.id.table2);
-
 		// Any id not listed here is passed to the default handling at the end.
 		switch (item.getItemId()) {
 		case R.id.about:
