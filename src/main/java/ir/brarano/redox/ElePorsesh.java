@@ -29,9 +29,8 @@ public class ElePorsesh extends Activity {
     // txtnumber holds the current question number as text. Grading in baresi reads it, so it stays
     // in the layout even though it is hidden.
     final TextView txtnumber=(TextView)findViewById(R.id.text1);
-    // 4 is View.INVISIBLE. The view keeps its text and its space in the layout; it just isn't
-    // drawn.
-    txtnumber.setVisibility(4);
+    // The view keeps its text and its space in the layout; it just isn't drawn.
+    txtnumber.setVisibility(View.INVISIBLE);
     final TextView txtporsesh=(TextView)findViewById(R.id.text2);
     registerForContextMenu(txtporsesh);
     final RadioButton rb1=(RadioButton)findViewById(R.id.radiobutton1);

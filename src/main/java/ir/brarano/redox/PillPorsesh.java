@@ -69,8 +69,7 @@ public class PillPorsesh extends Activity {
 			public void onClick(View v) {
 				Intent i = new Intent(PillPorsesh.this,PillNote.class);
 				startActivity(i);
-				// Duration 0 is Toast.LENGTH_SHORT.
-				Toast.makeText(PillPorsesh.this, "نکات پیل", 0).show();
+				Toast.makeText(PillPorsesh.this, "نکات پیل", Toast.LENGTH_SHORT).show();
 
 			}
 		});
@@ -81,7 +80,7 @@ public class PillPorsesh extends Activity {
 			public void onClick(View v) {
 				Intent i = new Intent(PillPorsesh.this,Reduction.class);
 				startActivity(i);
-				Toast.makeText(PillPorsesh.this, "سری الکتروشیمیایی", 0).show();
+				Toast.makeText(PillPorsesh.this, "سری الکتروشیمیایی", Toast.LENGTH_SHORT).show();
 
 			}
 		});
@@ -681,11 +680,11 @@ public class PillPorsesh extends Activity {
 									txtporsesh
 											.setText("پرسش را دوباره کلیک کن");
 									Toast.makeText(PillPorsesh.this,
-											"پرسش را کلیک کن دوباره", 0)
+											"پرسش را کلیک کن دوباره", Toast.LENGTH_SHORT)
 											.show();
 								} else if (cont <= 1) {
 									Toast.makeText(PillPorsesh.this,
-											"کجا برگردم؟", 0).show();
+											"کجا برگردم؟", Toast.LENGTH_SHORT).show();
 								}
 							}
 						});
@@ -712,706 +711,706 @@ public class PillPorsesh extends Activity {
 						// this listener and in porsesh.
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("2")) {
 					if (rb3.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("3")) {
 					if (rb2.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("4")) {
 					if (rb3.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("5")) {
 					if (rb2.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("6")) {
 					if (rb2.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("7")) {
 					if (rb2.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("8")) {
 					if (rb3.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("9")) {
 					if (rb3.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("10")) {
 					if (rb2.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("11")) {
 					if (rb3.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("12")) {
 					if (rb1.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("13")) {
 					if (rb4.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("14")) {
 					if (rb1.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("15")) {
 					if (rb4.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("16")) {
 					if (rb2.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("17")) {
 					if (rb1.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("18")) {
 					if (rb4.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("19")) {
 					if (rb3.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("20")) {
 					if (rb3.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("21")) {
 					if (rb1.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("22")) {
 					if (rb3.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("23")) {
 					if (rb1.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("24")) {
 					if (rb4.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("25")) {
 					if (rb1.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("26")) {
 					if (rb4.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("27")) {
 					if (rb4.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("28")) {
 					if (rb4.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("29")) {
 					if (rb2.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("30")) {
 					if (rb2.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("31")) {
 					if (rb4.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("32")) {
 					if (rb1.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("33")) {
 					if (rb4.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("34")) {
 					if (rb2.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("35")) {
 					if (rb3.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("36")) {
 					if (rb2.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("37")) {
 					if (rb3.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("38")) {
 					if (rb1.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("39")) {
 					if (rb2.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("40")) {
 					if (rb3.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("41")) {
 					if (rb4.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("42")) {
 					if (rb2.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("43")) {
 					if (rb1.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("44")) {
 					if (rb1.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("45")) {
 					if (rb1.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("46")) {
 					if (rb1.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("47")) {
 					if (rb3.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("48")) {
 					if (rb3.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("49")) {
 					if (rb1.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else if (txtnumber.getText().equals("50")) {
 					if (rb1.isChecked()) {
 						imageview.setImageResource(R.drawable.correct);
 						baresi.setTextColor(Color.parseColor("green"));
 						baresi.setText("درست");
-						Toast.makeText(PillPorsesh.this, "درست", 0).show();
+						Toast.makeText(PillPorsesh.this, "درست", Toast.LENGTH_SHORT).show();
 					}
 
 					else {
 						imageview.setImageResource(R.drawable.incorrect);
 						baresi.setTextColor(Color.parseColor("red"));
 						baresi.setText("اشتباه");
-						Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+						Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 					}
 				} else {
 					imageview.setImageResource(R.drawable.incorrect);
 					baresi.setTextColor(Color.parseColor("red"));
 					baresi.setText("اشتباه");
-					Toast.makeText(PillPorsesh.this, "اشتباه", 0).show();
+					Toast.makeText(PillPorsesh.this, "اشتباه", Toast.LENGTH_SHORT).show();
 				}
 
 			}
