@@ -28,22 +28,22 @@ public class ElePorsesh extends Activity {
     setContentView(R.layout.main2);
     // txtnumber holds the current question number as text. Grading in baresi reads it, so it stays
     // in the layout even though it is hidden.
-    final TextView txtnumber=(TextView)findViewById(R.id.text1);
+    final TextView txtnumber=findViewById(R.id.text1);
     // The view keeps its text and its space in the layout; it just isn't drawn.
     txtnumber.setVisibility(View.INVISIBLE);
-    final TextView txtporsesh=(TextView)findViewById(R.id.text2);
+    final TextView txtporsesh=findViewById(R.id.text2);
     registerForContextMenu(txtporsesh);
-    final RadioButton rb1=(RadioButton)findViewById(R.id.radiobutton1);
-    final RadioButton rb2=(RadioButton)findViewById(R.id.radiobutton2);
-    final RadioButton rb3=(RadioButton)findViewById(R.id.radiobutton3);
-    final RadioButton rb4=(RadioButton)findViewById(R.id.radiobutton4);
-    final WebView wv=(WebView)findViewById(R.id.webview1);
-    final Button porseshBtn=(Button)findViewById(R.id.porseshBtn);
-    Button gh=(Button)findViewById(R.id.ghablBtn);
-    final Button baresi=(Button)findViewById(R.id.baresi);
-    Button sery=(Button)findViewById(R.id.sery);
-    final ImageView image=(ImageView)findViewById(R.id.im3);
-    final RadioGroup rg=(RadioGroup)findViewById(R.id.radiogroup);
+    final RadioButton rb1=findViewById(R.id.radiobutton1);
+    final RadioButton rb2=findViewById(R.id.radiobutton2);
+    final RadioButton rb3=findViewById(R.id.radiobutton3);
+    final RadioButton rb4=findViewById(R.id.radiobutton4);
+    final WebView wv=findViewById(R.id.webview1);
+    final Button porseshBtn=findViewById(R.id.porseshBtn);
+    Button gh=findViewById(R.id.ghablBtn);
+    final Button baresi=findViewById(R.id.baresi);
+    Button sery=findViewById(R.id.sery);
+    final ImageView image=findViewById(R.id.im3);
+    final RadioGroup rg=findViewById(R.id.radiogroup);
     // Before the first question, the web view shows e0.html. Question N later loads eN.html into
     // the same view.
     wv.loadUrl("file:///android_asset/html/e0.html");
@@ -53,7 +53,7 @@ public class ElePorsesh extends Activity {
     // ttelec is the neutral image. porseshBtn puts it back on every question, replacing the
     // correct/incorrect image baresi sets.
     image.setImageResource(R.drawable.ttelec);
-    	Button note5=(Button)findViewById(R.id.note5);
+    	Button note5=findViewById(R.id.note5);
 	note5.setText("نکات الکترولیز");  
 	note5.setOnClickListener(new View.OnClickListener() {
 		 

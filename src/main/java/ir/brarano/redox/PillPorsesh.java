@@ -32,24 +32,24 @@ public class PillPorsesh extends Activity {
 		// txtnumber is the only link between the question shown and the answer checked. porsesh
 		// writes ASCII "1" to "50" into it and baresi compares against those same literals, so the
 		// two lists must change together.
-		final TextView txtnumber = (TextView) findViewById(R.id.text1);
+		final TextView txtnumber = findViewById(R.id.text1);
 		// The number is kept as view text for baresi to read, not for display, so the view stays
 		// hidden while still holding its text.
 		txtnumber.setVisibility(View.INVISIBLE);
-		final TextView txtporsesh = (TextView) findViewById(R.id.text2);
+		final TextView txtporsesh = findViewById(R.id.text2);
 		registerForContextMenu(txtporsesh);
-		final RadioButton rb1 = (RadioButton) findViewById(R.id.radiobutton1);
-		final RadioButton rb2 = (RadioButton) findViewById(R.id.radiobutton2);
-		final RadioButton rb3 = (RadioButton) findViewById(R.id.radiobutton3);
-		final RadioButton rb4 = (RadioButton) findViewById(R.id.radiobutton4);
-		final Button porsesh = (Button) findViewById(R.id.porseshBtn);
-		final Button ghabl = (Button) findViewById(R.id.ghablBtn);
-		final Button baresi = (Button) findViewById(R.id.baresi);
-		final Button sery = (Button) findViewById(R.id.sery);
-		final WebView webview = (WebView) findViewById(R.id.webview1);
-		final ImageView imageview = (ImageView) findViewById(R.id.im3);
-		final Button note = (Button) findViewById(R.id.note5);
-		final RadioGroup radiogroup = (RadioGroup) findViewById(R.id.radiogroup);
+		final RadioButton rb1 = findViewById(R.id.radiobutton1);
+		final RadioButton rb2 = findViewById(R.id.radiobutton2);
+		final RadioButton rb3 = findViewById(R.id.radiobutton3);
+		final RadioButton rb4 = findViewById(R.id.radiobutton4);
+		final Button porsesh = findViewById(R.id.porseshBtn);
+		final Button ghabl = findViewById(R.id.ghablBtn);
+		final Button baresi = findViewById(R.id.baresi);
+		final Button sery = findViewById(R.id.sery);
+		final WebView webview = findViewById(R.id.webview1);
+		final ImageView imageview = findViewById(R.id.im3);
+		final Button note = findViewById(R.id.note5);
+		final RadioGroup radiogroup = findViewById(R.id.radiogroup);
 		
 		// p0.html is the start page shown before the first question click. Each question n later
 		// loads pn.html, for n from 1 to 50.

@@ -36,29 +36,25 @@ public class RedoxPorsesh extends Activity {
 		// This hidden TextView holds the number of the question on screen, as the string "1" to
 		// "50". The check button reads it to pick the right key entry, so its text must match
 		// those literals exactly.
-		final TextView txtnumber = (TextView) this.findViewById(R.id.text1);
+		final TextView txtnumber = this.findViewById(R.id.text1);
 		// It stays hidden so the number is never shown to the user.
 		txtnumber.setVisibility(View.INVISIBLE);
-		final TextView txtporsesh = (TextView) this.findViewById(R.id.text2);
+		final TextView txtporsesh = this.findViewById(R.id.text2);
 		registerForContextMenu(txtporsesh);
-		final RadioButton rb1 = (RadioButton) this
-				.findViewById(R.id.radiobutton1);
-		final RadioButton rb2 = (RadioButton) this
-				.findViewById(R.id.radiobutton2);
-		final RadioButton rb3 = (RadioButton) this
-				.findViewById(R.id.radiobutton3);
-		final RadioButton rb4 = (RadioButton) this
-				.findViewById(R.id.radiobutton4);
+		final RadioButton rb1 = this.findViewById(R.id.radiobutton1);
+		final RadioButton rb2 = this.findViewById(R.id.radiobutton2);
+		final RadioButton rb3 = this.findViewById(R.id.radiobutton3);
+		final RadioButton rb4 = this.findViewById(R.id.radiobutton4);
 		// Before the first question button press, the WebView shows the intro page r0.html and the
 		// radio buttons keep their layout text.
-		WebView wv = (WebView) this.findViewById(R.id.webview1);
-		final Button p = (Button) this.findViewById(R.id.porseshBtn);
-		Button gh = (Button) this.findViewById(R.id.ghablBtn);
-		final Button b = (Button) this.findViewById(R.id.baresi);
-		Button seryBtn = (Button) this.findViewById(R.id.sery);
-		final ImageView image = (ImageView) this.findViewById(R.id.im3);
-		Button noteBtn = (Button) this.findViewById(R.id.note5);
-		final RadioGroup rg = (RadioGroup) this.findViewById(R.id.radiogroup);
+		WebView wv = this.findViewById(R.id.webview1);
+		final Button p = this.findViewById(R.id.porseshBtn);
+		Button gh = this.findViewById(R.id.ghablBtn);
+		final Button b = this.findViewById(R.id.baresi);
+		Button seryBtn = this.findViewById(R.id.sery);
+		final ImageView image = this.findViewById(R.id.im3);
+		Button noteBtn = this.findViewById(R.id.note5);
+		final RadioGroup rg = this.findViewById(R.id.radiogroup);
 		// Question pages are assets/html/rN.html, where N is the question number from 1 to 50. A
 		// missing file fails inside the WebView, not here.
 		wv.loadUrl("file:///android_asset/html/r0.html");
