@@ -67,8 +67,7 @@ public class PillPorsesh extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Intent i = new Intent(PillPorsesh.this,PillNote.class);
-				startActivity(i);
+				startActivity(new Intent(PillPorsesh.this,PillNote.class));
 				Toast.makeText(PillPorsesh.this, "نکات پیل", Toast.LENGTH_SHORT).show();
 
 			}
@@ -78,8 +77,7 @@ public class PillPorsesh extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Intent i = new Intent(PillPorsesh.this,Reduction.class);
-				startActivity(i);
+				startActivity(new Intent(PillPorsesh.this,Reduction.class));
 				Toast.makeText(PillPorsesh.this, "سری الکتروشیمیایی", Toast.LENGTH_SHORT).show();
 
 			}
@@ -1458,49 +1456,40 @@ public class PillPorsesh extends Activity {
 		switch (item.getItemId()) {
 		
 		case R.id.pota:
-			Intent i5 = new Intent(this, Reduction.class);
-			startActivity(i5);
+			startActivity(new Intent(this, Reduction.class));
 			return true;
 		case R.id.pillnote:
-			Intent i6 = new Intent(this, PillNote.class);
-			startActivity(i6);
+			startActivity(new Intent(this, PillNote.class));
 			return true;
 		// Switching to the RedoxPorsesh quiz finishes this activity, so Back does not return to
 		// this quiz and its position is lost.
 		case R.id.redo:
-			Intent i3 = new Intent(this, RedoxPorsesh.class);
-			startActivity(i3);
+			startActivity(new Intent(this, RedoxPorsesh.class));
 			finish();
 			return true;
 		case R.id.redonote:
-			Intent i8 = new Intent(this, RedoxNote.class);
-			startActivity(i8);
+			startActivity(new Intent(this, RedoxNote.class));
 			return true;
 		case R.id.rdorea:
-			Intent i44 = new Intent(this, RedoxReactions.class);
-			startActivity(i44);
+			startActivity(new Intent(this, RedoxReactions.class));
 			return true;
 		// Same pattern as redo: ElePorsesh replaces this quiz instead of stacking on it.
 		case R.id.electrolysis:
-			Intent i1 = new Intent(this, ElePorsesh.class);
-			startActivity(i1);
+			startActivity(new Intent(this, ElePorsesh.class));
 			finish();
 			return true;
 		case R.id.elecnote:
-			Intent i4 = new Intent(this, ElecNote.class);
-			startActivity(i4);
+			startActivity(new Intent(this, ElecNote.class));
 			return true;
 		// Starts a new PillPorsesh and finishes this one. In effect this restarts the quiz: the
 		// new instance begins with cont at 0 and shows p0.html.
 		case R.id.pill:
-			Intent i2 = new Intent(this, PillPorsesh.class);
-			startActivity(i2);
+			startActivity(new Intent(this, PillPorsesh.class));
 			finish();
 			return true;
 		// Kabout opens on top, and the quiz keeps its place.
 		case R.id.about:
-			Intent i = new Intent(this, Kabout.class);
-			startActivity(i);
+			startActivity(new Intent(this, Kabout.class));
 			return true;
 		}
 		return super.onOptionsItemSelected(item);

@@ -69,8 +69,7 @@ public class RedoxPorsesh extends Activity {
 		noteBtn.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent i = new Intent(RedoxPorsesh.this, RedoxNote.class);
-				startActivity(i);
+				startActivity(new Intent(RedoxPorsesh.this, RedoxNote.class));
 				Toast.makeText(RedoxPorsesh.this, "نکات اکسایش-کاهش",
 						Toast.LENGTH_SHORT).show();
 			}
@@ -79,8 +78,7 @@ public class RedoxPorsesh extends Activity {
 		seryBtn.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent i = new Intent(RedoxPorsesh.this, Reduction.class);
-				startActivity(i);
+				startActivity(new Intent(RedoxPorsesh.this, Reduction.class));
 				Toast.makeText(RedoxPorsesh.this, "سری الکتروشیمیایی",
 						Toast.LENGTH_SHORT).show();
 			}
@@ -1048,58 +1046,49 @@ public class RedoxPorsesh extends Activity {
 		// Any id not listed here is passed to the default handling at the end.
 		switch (item.getItemId()) {
 		case R.id.about:
-			Intent x = new Intent(this, Kabout.class);
-			startActivity(x);
+			startActivity(new Intent(this, Kabout.class));
 			return true;
 
 		// Finishing here replaces this quiz with the other quiz, so Back does not return to the
 		// redox questions.
 		case R.id.pill:
-			Intent y = new Intent(this, PillPorsesh.class);
-			startActivity(y);
+			startActivity(new Intent(this, PillPorsesh.class));
 			finish();
 			return true;
 
 		case R.id.pillnote:
-			Intent y1 = new Intent(this, PillNote.class);
-			startActivity(y1);
+			startActivity(new Intent(this, PillNote.class));
 			return true;
 
 		case R.id.rdorea:
-			Intent rd = new Intent(this, RedoxReactions.class);
-			startActivity(rd);
+			startActivity(new Intent(this, RedoxReactions.class));
 			return true;
 			
 		case R.id.redonote:
-			Intent rn = new Intent(this, RedoxNote.class);
-			startActivity(rn);
+			startActivity(new Intent(this, RedoxNote.class));
 			return true;
 			
 		// Starting a new copy of this activity and finishing this one restarts the quiz at the
 		// intro page with cont 0.
 		case R.id.redo:
-			Intent r = new Intent(this, RedoxPorsesh.class);
-			startActivity(r);
+			startActivity(new Intent(this, RedoxPorsesh.class));
 			finish();
 			return true;
 			
 		case R.id.pota:
-			Intent r1 = new Intent(this, Reduction.class);
-			startActivity(r1);
+			startActivity(new Intent(this, Reduction.class));
 			return true;
 			
 		// As with the other quiz screens, this one is finished so only one quiz stays on the back
 		// stack.
 		case R.id.electrolysis:
-			Intent e = new Intent(this, ElePorsesh.class);
-			startActivity(e);
+			startActivity(new Intent(this, ElePorsesh.class));
 			finish();
 			return true;
 		// Notes screens are opened on top of this one without finishing it, so the current
 		// question is kept.
 		case R.id.elecnote:
-			Intent e1 = new Intent(this, ElecNote.class);
-			startActivity(e1);
+			startActivity(new Intent(this, ElecNote.class));
 			return true;	
 		}
 		
