@@ -92,7 +92,7 @@ public class PillPorsesh extends Activity {
 			int cont;
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Clears the previous question's choice, so a leftover check is not graded against
 				// the new question.
 				radiogroup.clearCheck();
@@ -663,7 +663,7 @@ public class PillPorsesh extends Activity {
 				ghabl.setOnClickListener(new OnClickListener() {
 
 							@Override
-							public void onClick(View arg0) {
+							public void onClick(View v) {
 								// step back two so the next question click shows the previous question
 								if (cont > 1) {
 									// Example: with question 5 shown, cont is 5. This sets it to
@@ -696,7 +696,7 @@ public class PillPorsesh extends Activity {
 		baresi.setOnClickListener(new OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 
 				// getText() is compared with String literals "1" to "50". These must match exactly
 				// what porsesh wrote, with no spaces and no Persian digits.
